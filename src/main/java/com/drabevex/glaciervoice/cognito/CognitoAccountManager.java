@@ -1,0 +1,513 @@
+package com.drabevex.glaciervoice.cognito;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.drabevex.glaciervoice.Log;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class CognitoAccountManager {
+    
+    private final static String MESSENGER_ACCOUNT_FILENAME = "messengerAccount";
+    private final static String VOICE_ACCOUNT_FILENAME = "voiceAccount";
+
+    final private static String ALGORITHM = "AES/CBC/PKCS5Padding";
+    final private static byte[] SALT = "SALT_PLACEHOLDER".getBytes();
+    final private static char[] PASSPHRASE = { 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R' };
+
+	private static SecretKey key = null;
+	private               Context context  =  null;
+
+	public static final int APPTYPE_VOICE  = 0;
+	public static final int APPTYPE_MESSENGER = 1;
+	public static final int LOCATION_PUBLIC = 0;
+	public static final int LOCATION_PRIVATE = 1;
+    
+    public static final int USERNAME_INDEX = 0;
+    public static final int PASSWORD_INDEX = 1;
+    public static final int EXTERNALNUMBER_INDEX = 2;    
+    public static final int CONNECTION_INDEX = 5;
+    
+	public static final String USERNAME_KEY = "username";
+	public static final String EXTENSION_KEY = "extension";
+	public static final String COGNITO_USERNAME_KEY = "cognitousername";
+	public static final String COGNITO_PASSWORD_KEY = "cognitopassword";
+	public static final String COGNITO_ORGANIZATION_KEY = "cognitoorganization";
+
+	public static final String DISPLAYNAME_KEY = "displayname";
+	public static final String CONNECTION_KEY = "connection";
+	public static final String EXTERNALNUMBER_KEY = "externalnumber";
+	
+	public static final String PASSWORD_KEY = "password";
+	public static final String DOMAIN_KEY = "domain";
+	public static final String REALM_KEY = "realm";
+	public static final String HA1_KEY = "ha1";
+
+	private static final String ACCOUNT_DELIMITER = "<ACCOUNT>";
+	private static final String ACCOUNT_FIELD_DELIMITER = "\n";
+    private static final String DOMAIN = "172.16.2.230";       
+
+    // constructor
+    public CognitoAccountManager( Context context ) {
+    	try {
+    		this.context = context;
+    		CognitoAccountManager.key = generateKey( PASSPHRASE, SALT );
+    	} catch (NoSuchAlgorithmException e) {
+    		e.printStackTrace();
+    	} catch (InvalidKeySpecException e) {
+    		e.printStackTrace();
+    	}
+    }
+
+
+    //
+    // get the account file for the given location and app type
+    // - returns null for an unknown location or app type
+    //
+    private File getAccountFile( int location, int appType ) {
+    	File publicFile = null;
+    	if ( APPTYPE_VOICE == appType  ) {
+    		if ( LOCATION_PUBLIC == location ) {
+    			File publicDir = context.getExternalFilesDir( Environment.DIRECTORY_DOCUMENTS );   
+    			publicFile = new File( publicDir + File.separator + VOICE_ACCOUNT_FILENAME );
+    		} else if ( LOCATION_PRIVATE == location ) {
+    			publicFile = new File( context.getFilesDir(), VOICE_ACCOUNT_FILENAME );
+    		}
+    	} else if ( APPTYPE_MESSENGER == appType  ) {
+    		if ( LOCATION_PUBLIC == location ) {
+    			File publicDir = Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOCUMENTS );   
+    			publicFile = new File( publicDir + File.separator + MESSENGER_ACCOUNT_FILENAME );
+    		} else if ( LOCATION_PRIVATE == location ) {
+    			publicFile = new File( context.getFilesDir(), MESSENGER_ACCOUNT_FILENAME );
+    		}    		
+    	}
+    	return publicFile;
+    }
+    //
+    // Is external storage writable
+    //
+    private boolean isExternalStorageWritable() {
+    	String state = Environment.getExternalStorageState();
+    	if ( Environment.MEDIA_MOUNTED.equals(state) ) {
+    		return true;
+    	}
+    	return false;
+    }
+    
+    //
+    // Is external storage readable
+    //
+    private boolean isExternalStorageReadable() {
+    	String state = Environment.getExternalStorageState();
+    	if ( Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state) ) {
+    		return true;
+    	}
+    	return false;
+    }
+
+    /**
+    * Generate a secret key from a passphrase and salt using PBKDF2 with HMAC using SHA-1
+    * @param passphrase
+    * @param salt 
+    * @return SecretKey.
+    * @throws NoSuchAlgorithmException, InvalidKeySpecException
+    */
+	public static SecretKey generateKey(char[] passphrase, byte[] salt) 
+			throws NoSuchAlgorithmException, InvalidKeySpecException {
+		     SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+		     KeySpec keySpec = new PBEKeySpec(passphrase, salt, 1000, 256);
+		     SecretKey key = factory.generateSecret(keySpec);
+		     return key;
+	}
+
+    /**
+     * Encrypt data with AES
+     * @param secret
+     * @param clear
+     * @return encoded value
+     */	
+	private static byte[] encodeData( SecretKey secret, byte[] clear) throws Exception {
+	    byte[] raw = secret.getEncoded();
+	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, ALGORITHM );
+	    Cipher cipher = Cipher.getInstance( ALGORITHM );
+	    cipher.init( Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec( new byte[cipher.getBlockSize()]) );
+	    byte[] encrypted = cipher.doFinal(clear);
+	    return encrypted;
+	}
+
+    /**
+     * Decrypt data with AES
+     * @param secret
+     * @param encrypted
+     * @return decoded value
+     */	
+	private static byte[] decodeData( SecretKey secret, byte[] encrypted) throws Exception {
+	    Cipher cipher = Cipher.getInstance( ALGORITHM );
+	    cipher.init( Cipher.DECRYPT_MODE, secret, new IvParameterSpec( new byte[cipher.getBlockSize()] ) );
+	    byte[] decrypted = cipher.doFinal(encrypted);
+	    return decrypted;
+	}
+
+    /**
+     * encrypt and create account file
+     * @param account
+     * @param file
+     * @return boolean
+     */	
+	private boolean encryptAndSaveToFile(String account, File file) {
+
+		boolean ret = false;
+		if( isExternalStorageWritable() && isExternalStorageReadable() ) {
+		       try {
+		    	   File parent = (new File(file.getAbsolutePath())).getParentFile();
+		    	   if ( !parent.exists() ) {
+		    		   parent.mkdir();
+		    	   }
+		           BufferedOutputStream fileWriter = new BufferedOutputStream( new FileOutputStream(file) );
+		           fileWriter.write( encodeData(key,account.getBytes()) );
+		           ret = true;
+		           fileWriter.flush();
+		           fileWriter.close();
+		       } catch (FileNotFoundException e) {
+		           e.printStackTrace();
+		    	   ret = false;
+		       }  catch (IOException e) {
+		    	   ret = false;
+		           e.printStackTrace();
+		       }catch (Exception e) {
+		    	   ret = false;
+		           e.printStackTrace();
+		       }    
+		}
+		return ret;
+	}
+
+    //
+    // create account file
+    // - username, externalnumber, password, displayname can be null
+    //
+    public void createAppConfigFile( String cognitoUsername, String cognitoPassword, String cognitoOrganization, String username, String externalnumber, String password, String displayname, int location, int appType) {
+
+		String csvString = COGNITO_USERNAME_KEY+"="+cognitoUsername+"\n";
+		csvString += COGNITO_PASSWORD_KEY+"="+cognitoPassword+"\n";
+		csvString += COGNITO_ORGANIZATION_KEY+"="+cognitoOrganization+"\n";
+		csvString += ACCOUNT_DELIMITER + "\n";
+		if ( null != username ) {
+			csvString += USERNAME_KEY+"="+username+"\n";
+		}
+		if ( null != externalnumber ) {
+			csvString += EXTENSION_KEY+"="+externalnumber+"\n";
+		}
+		if ( null != password ) {
+			csvString += PASSWORD_KEY+"="+password+"\n";
+		}
+		if ( null != displayname ) {
+			csvString += DISPLAYNAME_KEY+"="+displayname+"\n";
+		}
+		csvString += CONNECTION_KEY+"=openvpn\n";
+	   	 
+		File accountFile = getAccountFile(location, appType);
+		encryptAndSaveToFile(csvString, accountFile);
+	
+    }
+  
+    //
+    // copy account file from public memory to private memory
+    //
+    public boolean copyAccountFileFromPublicToPrivate( int appType ) {
+    	if ( isExternalStorageReadable() ) {
+    		File accountFile = getAccountFile(LOCATION_PUBLIC, appType);
+    		if ( accountFile.exists() ) {
+    			byte[] data = readFile( getAccountFile(LOCATION_PUBLIC, appType).toString() );    	   		
+    			FileOutputStream fos;
+    			try {
+    				fos = new FileOutputStream( getAccountFile(LOCATION_PRIVATE, appType) );
+    				fos.write(data);
+    				fos.close();
+    			} catch (Exception e) {
+    				e.printStackTrace();
+    				return false;
+    			}
+    			return true;
+    		}
+    	}
+    	return false;
+    }
+    
+    //
+    // Read file contents
+    //
+    private byte[] readFile(String path) {
+    	File file = new File(path);
+    	byte[] bytes = new byte[(int) file.length()];
+    	BufferedInputStream buf;
+    	try {  
+    		buf = new BufferedInputStream(new FileInputStream(file));
+    		try {
+    			buf.read(bytes);    		
+    			buf.close();    		    		
+    		} catch (IOException e) {
+    			e.printStackTrace();
+    		}
+    	} catch (FileNotFoundException e1) {
+    		e1.printStackTrace();
+    	}
+    	return bytes;
+    }
+    
+    //
+    // Check account existence
+    //
+    public boolean accountFileExists( int location, int appType ) {
+        File accountFile = getAccountFile(location, appType);    
+        if ( null != accountFile ) {
+   	    	if ( accountFile.exists() ) {
+               return true;   	    		
+   	    	}
+        }
+    	return false;
+    }
+    
+    //
+    // Switch primary account
+    //
+    public boolean switchPrimaryAccount(String username, int location, int appType) {        
+    	String account = decodeFile(location, appType);        
+    	String fields[] = null;    	
+        String primaryAccount = null;        
+    	String trimmedAccounts = "";
+    	if ( account != null && account.length() > 0 ) {
+	    	String accounts[] = account.split(ACCOUNT_FIELD_DELIMITER);
+	    	for ( int i = 0; i < accounts.length; i++ ) {
+	    		fields = accounts[i].split(ACCOUNT_FIELD_DELIMITER);
+	    		if ( fields.length > 0 ) {
+	    			if ( fields[0].compareTo(username) == 0 ) {
+	    				primaryAccount = accounts[i] + ACCOUNT_FIELD_DELIMITER;
+	    			} else {
+	    				trimmedAccounts = trimmedAccounts + accounts[i] + ACCOUNT_FIELD_DELIMITER; 
+	    			}
+	    		}
+	    	}
+	    	return encryptAndSaveToFile( trimmedAccounts + primaryAccount, getAccountFile(location,appType) );  
+    	}
+    	return false;
+    }
+    
+    //
+    // delete account file
+    //
+    public boolean deleteAccountFile( int location, int appType ) {
+    	File file = getAccountFile( location, appType );
+        if ( null != file ) {
+   	    	if ( file.exists() ) {
+   	   		    if ( file.delete() ) {
+   	   			    return true;
+   	   		    } else {
+   	   			    return false;
+   	   		    }
+   	    	}
+        }
+        return true;
+    }
+    
+    //
+    //  decode contents of the account file
+    //
+    private String decodeFile( int location, int appType ) {
+        File file = getAccountFile( location, appType );    
+        if ( null != file ) {
+        	try {
+	   	    	if ( file.exists() ) {
+	   	   		    byte[] data = readFile( file.toString() );    	    						
+	   					data = decodeData( key, data );    	    						
+	   					String account = new String(data);           	
+	    	    		return account;
+	   	    	}
+	    	} catch (Exception e1) {
+	    			e1.printStackTrace();
+	    	}
+        }
+        return null;
+    }
+    
+    //
+    // parse account information, store it into AccountInfo structure
+    //
+    public AccountInfo getAccountInfo(  int location, int appType ) {
+
+    	AccountInfo accountInfo = new AccountInfo();
+		String account = decodeFile(location, appType);
+    	
+		if ( null != account ) {
+			// scan for accounts
+            String accounts[] = account.split( ACCOUNT_DELIMITER );
+			if ( accounts.length > 0 ) {
+				// get Cognito account credential
+				Account cognitoAccount = storeAccountAttributes(accounts[0]);
+				accountInfo = new AccountInfo(cognitoAccount);
+				// the rest are other sip clients				    				    				    			
+				for ( int i = 1; i < accounts.length; i++ ) {
+					Account acct = storeAccountAttributes(accounts[i]);
+					accountInfo.addAccount(acct);
+				}						
+			}
+		} else {    		
+			Log.d( "GOOBER", "No configuration found." );
+			accountInfo = null;
+		}    	
+		return accountInfo;
+    }
+    
+    //
+    // Store account attributes in the map
+    //
+    private Account storeAccountAttributes(String account) {
+    	Account acct = new Account();
+		String fields[] = account.split(ACCOUNT_FIELD_DELIMITER);
+    	if ( fields.length > 0 ) {
+    		for ( int i = 0; i < fields.length; i++  ) {
+    			String keyValue[] = fields[i].split("=");
+    			if ( keyValue.length > 1 ) {
+    				// split user@domain here
+					if( keyValue[0].compareTo(EXTENSION_KEY) == 0 ) {
+	    				if( keyValue[1].contains("@") ) {
+	    					acct.addAttribute(EXTENSION_KEY, keyValue[1].split("@")[0]);
+	    					acct.addAttribute(DOMAIN_KEY, keyValue[1].split("@")[1]);
+	    				} else {
+	    					acct.addAttribute(EXTENSION_KEY, keyValue[1].split("@")[0]);
+	    					acct.addAttribute(DOMAIN_KEY, DOMAIN);
+	    				}
+					} else {
+						acct.addAttribute(keyValue[0], keyValue[1]);
+					}
+    			}
+    		}        			    
+    	} else {
+    		return null;
+    	}
+    	return acct;
+    }
+    
+    //
+    // Append account string. 
+    //
+    private String addAccountToString( String accounts, AccountInfo accountInfo ) {
+    	
+	    return null;
+    }
+    
+    //
+    // Add a new account to the existing account file.
+    //
+    public boolean addAccountToFile(Account account, int location, int appType) {
+    	return true;
+    }
+    
+    //
+    // Delete an account
+    //
+    public boolean deleteAccount( String username ) {
+    	
+    	return false;
+    }
+    
+    //
+    // Get external number
+    //
+	public String getExternalNumber(String username) {
+		return "";
+	}
+    
+	//
+	// Return the primary account 'username'
+	//
+	public String getPrimaryAccount() {
+    	return null;
+    }
+    
+	//
+	// Switch primary account
+	//
+	public boolean switchPrimaryAccount(String username) {    
+	  	return false;
+	}
+
+	
+	//
+	// Account class
+	//
+	public class Account {
+		
+		HashMap<String,String> accountAttr;
+
+		public Account() {
+			accountAttr = new HashMap<String, String>();
+		}
+
+		public void addAttribute(String key, String value) {
+			accountAttr.put(key, value);
+		}
+
+		public String getAttribute(String key) {				
+			return accountAttr.get(key);
+    	}
+
+		public String getCustomAttribute(String key, String customValue) {				
+			String value = accountAttr.get(key);
+			if ( value != null ) {
+				return null;
+			} 
+			return customValue;
+    	}
+	}
+	
+	//
+	// Account information class for the context.
+	//	
+	public class AccountInfo {
+		
+		Account cognitoAccount = null;
+		ArrayList<Account> accounts = null;
+
+		public AccountInfo() {
+			accounts = new ArrayList<Account>();
+		}
+		
+		public AccountInfo(Account cognitoAcct) {
+			cognitoAccount = cognitoAcct;
+			accounts = new ArrayList<Account>();
+		}
+		
+		public Account getCognitoAccount() {				
+			return cognitoAccount;
+    	}
+		
+		public void addAccount(Account acct) {				
+			accounts.add(acct);
+    	}
+		
+		public ArrayList<Account> getAccounts() {				
+			return accounts;
+    	}
+	}
+    
+}
