@@ -17,6 +17,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -292,24 +293,31 @@ public class CognitoAccountManager {
     //
     public boolean switchPrimaryAccount(String username, int location, int appType) {        
     	String account = decodeFile(location, appType);        
-    	String fields[] = null;    	
-        String primaryAccount = null;        
-    	String trimmedAccounts = "";
     	if ( account != null && account.length() > 0 ) {
-	    	String accounts[] = account.split(ACCOUNT_FIELD_DELIMITER);
-	    	for ( int i = 0; i < accounts.length; i++ ) {
-	    		fields = accounts[i].split(ACCOUNT_FIELD_DELIMITER);
-	    		if ( fields.length > 0 ) {
-	    			if ( fields[0].compareTo(username) == 0 ) {
-	    				primaryAccount = accounts[i] + ACCOUNT_FIELD_DELIMITER;
-	    			} else {
-	    				trimmedAccounts = trimmedAccounts + accounts[i] + ACCOUNT_FIELD_DELIMITER; 
-	    			}
-	    		}
+	    	String separated[] = separateAccount(account, username);
+	    	if ( null != separated ) {
+	    		return encryptAndSaveToFile( separated[0] + separated[1], getAccountFile(location,appType) );
 	    	}
-	    	return encryptAndSaveToFile( trimmedAccounts + primaryAccount, getAccountFile(location,appType) );  
     	}
     	return false;
+    }
+    
+    //
+    // Split the decoded file into the sections other than the SIP account 'username' and that account's section
+    // - returns null when no SIP account has that username
+    //
+    private String[] separateAccount(String account, String username) {
+    	String accounts[] = account.split(ACCOUNT_DELIMITER);
+    	String primaryAccount = null;
+    	String trimmedAccounts = accounts[0];
+    	for ( int i = 1; i < accounts.length; i++ ) {
+    		if ( username.equals( storeAccountAttributes(accounts[i]).getAttribute(USERNAME_KEY) ) ) {
+    			primaryAccount = ACCOUNT_DELIMITER + accounts[i];
+    		} else {
+    			trimmedAccounts = trimmedAccounts + ACCOUNT_DELIMITER + accounts[i];
+    		}
+    	}
+    	return null == primaryAccount ? null : new String[] { trimmedAccounts, primaryAccount };
     }
     
     //
@@ -411,22 +419,39 @@ public class CognitoAccountManager {
     // Append account string. 
     //
     private String addAccountToString( String accounts, AccountInfo accountInfo ) {
-    	
-	    return null;
+    	for ( Account acct : accountInfo.getAccounts() ) {
+    		accounts += ACCOUNT_DELIMITER + "\n";
+    		for ( Map.Entry<String,String> attribute : acct.accountAttr.entrySet() ) {
+    			accounts += attribute.getKey() + "=" + attribute.getValue() + "\n";
+    		}
+    	}
+	    return accounts;
     }
     
     //
     // Add a new account to the existing account file.
     //
     public boolean addAccountToFile(Account account, int location, int appType) {
-    	return true;
+    	String accounts = decodeFile(location, appType);
+    	if ( null == accounts ) {
+    		return false;
+    	}
+    	AccountInfo accountInfo = new AccountInfo();
+    	accountInfo.addAccount(account);
+    	return encryptAndSaveToFile( addAccountToString(accounts, accountInfo), getAccountFile(location, appType) );
     }
     
     //
     // Delete an account
     //
     public boolean deleteAccount( String username ) {
-    	
+    	String account = decodeFile(LOCATION_PRIVATE, APPTYPE_VOICE);
+    	if ( null != account ) {
+    		String separated[] = separateAccount(account, username);
+    		if ( null != separated ) {
+    			return encryptAndSaveToFile( separated[0], getAccountFile(LOCATION_PRIVATE, APPTYPE_VOICE) );
+    		}
+    	}
     	return false;
     }
     
@@ -434,6 +459,14 @@ public class CognitoAccountManager {
     // Get external number
     //
 	public String getExternalNumber(String username) {
+		AccountInfo accountInfo = getAccountInfo(LOCATION_PRIVATE, APPTYPE_VOICE);
+		if ( null != accountInfo ) {
+			for ( Account acct : accountInfo.getAccounts() ) {
+				if ( username.equals( acct.getAttribute(USERNAME_KEY) ) ) {
+					return acct.getCustomAttribute(EXTENSION_KEY, "");
+				}
+			}
+		}
 		return "";
 	}
     
@@ -441,14 +474,18 @@ public class CognitoAccountManager {
 	// Return the primary account 'username'
 	//
 	public String getPrimaryAccount() {
-    	return null;
+		AccountInfo accountInfo = getAccountInfo(LOCATION_PRIVATE, APPTYPE_VOICE);
+		if ( null == accountInfo || accountInfo.getAccounts().isEmpty() ) {
+			return null;
+		}
+		return accountInfo.getAccounts().get( accountInfo.getAccounts().size() - 1 ).getAttribute(USERNAME_KEY);
     }
     
 	//
 	// Switch primary account
 	//
 	public boolean switchPrimaryAccount(String username) {    
-	  	return false;
+	  	return switchPrimaryAccount(username, LOCATION_PRIVATE, APPTYPE_VOICE);
 	}
 
 	
@@ -474,7 +511,7 @@ public class CognitoAccountManager {
 		public String getCustomAttribute(String key, String customValue) {				
 			String value = accountAttr.get(key);
 			if ( value != null ) {
-				return null;
+				return value;
 			} 
 			return customValue;
     	}
