@@ -44,6 +44,13 @@ public class AppHelperTest {
         assertEquals("Internal Error", AppHelper.formatException(new Exception()));
     }
 
+    @Test
+    public void signUpFieldsMapDisplayNamesToCognitoKeys() {
+        assertEquals("given_name", AppHelper.getSignUpFieldsC2O().get("Given name"));
+        assertEquals("phone_number_verified", AppHelper.getSignUpFieldsC2O().get("Phone number verified"));
+        assertEquals(8, AppHelper.getSignUpFieldsC2O().size());
+    }
+
     private static Map<String, ItemToDisplay> displayedItems() {
         Map<String, ItemToDisplay> items = new HashMap<>();
         for (int i = 0; i < AppHelper.getFirstTimeLogInItemsCount(); i++) {
