@@ -123,10 +123,14 @@ public class GlacierUsersOperationsTest {
     private static <D extends Operation.Data> D roundTrip(Operation<D, D, ?> operation, String field, Map<String, Object> user) {
         Map<String, Object> response = map(field, user);
         D data = operation.responseFieldMapper().map(new MapReader(response));
-        MapWriter writer = new MapWriter();
-        data.marshaller().marshal(writer);
-        assertEquals(response, writer.values);
+        assertEquals(response, written(data.marshaller()));
         return data;
+    }
+
+    private static Map<String, Object> written(ResponseFieldMarshaller marshaller) {
+        MapWriter writer = new MapWriter();
+        marshaller.marshal(writer);
+        return writer.values;
     }
 
     private static Map<String, Object> written(InputFieldMarshaller marshaller) throws IOException {
@@ -210,12 +214,7 @@ public class GlacierUsersOperationsTest {
 
         @Override
         public void writeObject(ResponseField field, ResponseFieldMarshaller marshaller) {
-            MapWriter object = null;
-            if (marshaller != null) {
-                object = new MapWriter();
-                marshaller.marshal(object);
-            }
-            values.put(field.responseName(), object == null ? null : object.values);
+            values.put(field.responseName(), marshaller == null ? null : written(marshaller));
         }
 
         @Override
