@@ -32,6 +32,7 @@ public class CognitoAccountManager {
     private final static String VOICE_ACCOUNT_FILENAME = "voiceAccount";
 
     final private static String ALGORITHM = "AES/CBC/PKCS5Padding";
+    final private static String KEY_ALGORITHM = "AES";
     final private static byte[] SALT = "SALT_PLACEHOLDER".getBytes();
     final private static char[] PASSPHRASE = { 'P', 'L', 'A', 'C', 'E', 'H', 'O', 'L', 'D', 'E', 'R' };
 
@@ -148,7 +149,7 @@ public class CognitoAccountManager {
      */	
 	private static byte[] encodeData( SecretKey secret, byte[] clear) throws Exception {
 	    byte[] raw = secret.getEncoded();
-	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, ALGORITHM );
+	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, KEY_ALGORITHM );
 	    Cipher cipher = Cipher.getInstance( ALGORITHM );
 	    cipher.init( Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec( new byte[cipher.getBlockSize()]) );
 	    byte[] encrypted = cipher.doFinal(clear);
@@ -162,8 +163,10 @@ public class CognitoAccountManager {
      * @return decoded value
      */	
 	private static byte[] decodeData( SecretKey secret, byte[] encrypted) throws Exception {
+	    byte[] raw = secret.getEncoded();
+	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, KEY_ALGORITHM );
 	    Cipher cipher = Cipher.getInstance( ALGORITHM );
-	    cipher.init( Cipher.DECRYPT_MODE, secret, new IvParameterSpec( new byte[cipher.getBlockSize()] ) );
+	    cipher.init( Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec( new byte[cipher.getBlockSize()] ) );
 	    byte[] decrypted = cipher.doFinal(encrypted);
 	    return decrypted;
 	}

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
@@ -52,6 +53,13 @@ public class CognitoAccountManagerTest {
         assertTrue(accounts.deleteAccountFile(LOCATION_PRIVATE, APPTYPE_VOICE));
         assertFalse(accounts.accountFileExists(LOCATION_PRIVATE, APPTYPE_VOICE));
         assertNull(accounts.getAccountInfo(LOCATION_PRIVATE, APPTYPE_VOICE));
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    public void fileReadsBackUnderAProviderThatChecksTheKeyAlgorithm() {
+        create("sip-ann", "101", LOCATION_PRIVATE, APPTYPE_VOICE);
+        assertEquals(Arrays.asList("sip-ann"), usernames(LOCATION_PRIVATE, APPTYPE_VOICE));
     }
 
     @Test
