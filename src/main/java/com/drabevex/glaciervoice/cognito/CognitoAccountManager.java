@@ -180,17 +180,17 @@ public class CognitoAccountManager {
 	private boolean encryptAndSaveToFile(String account, File file) {
 
 		boolean ret = false;
-		if( isExternalStorageWritable() && isExternalStorageReadable() ) {
+		if( ( null != file && context.getFilesDir().equals( file.getParentFile() ) ) || ( isExternalStorageWritable() && isExternalStorageReadable() ) ) {
 		       try {
 		    	   File parent = (new File(file.getAbsolutePath())).getParentFile();
 		    	   if ( !parent.exists() ) {
 		    		   parent.mkdir();
 		    	   }
-		           BufferedOutputStream fileWriter = new BufferedOutputStream( new FileOutputStream(file) );
-		           fileWriter.write( encodeData(key,account.getBytes()) );
-		           ret = true;
-		           fileWriter.flush();
-		           fileWriter.close();
+		           try ( BufferedOutputStream fileWriter = new BufferedOutputStream( new FileOutputStream(file) ) ) {
+		               fileWriter.write( encodeData(key,account.getBytes()) );
+		               ret = true;
+		               fileWriter.flush();
+		           }
 		       } catch (FileNotFoundException e) {
 		           e.printStackTrace();
 		    	   ret = false;
@@ -209,7 +209,7 @@ public class CognitoAccountManager {
     // create account file
     // - username, externalnumber, password, displayname can be null
     //
-    public void createAppConfigFile( String cognitoUsername, String cognitoPassword, String cognitoOrganization, String username, String externalnumber, String password, String displayname, int location, int appType) {
+    public boolean createAppConfigFile( String cognitoUsername, String cognitoPassword, String cognitoOrganization, String username, String externalnumber, String password, String displayname, int location, int appType) {
 
 		String csvString = COGNITO_USERNAME_KEY+"="+cognitoUsername+"\n";
 		csvString += COGNITO_PASSWORD_KEY+"="+cognitoPassword+"\n";
@@ -230,7 +230,7 @@ public class CognitoAccountManager {
 		csvString += CONNECTION_KEY+"=openvpn\n";
 	   	 
 		File accountFile = getAccountFile(location, appType);
-		encryptAndSaveToFile(csvString, accountFile);
+		return encryptAndSaveToFile(csvString, accountFile);
 	
     }
   
@@ -242,11 +242,11 @@ public class CognitoAccountManager {
     		File accountFile = getAccountFile(LOCATION_PUBLIC, appType);
     		if ( accountFile.exists() ) {
     			byte[] data = readFile( getAccountFile(LOCATION_PUBLIC, appType).toString() );    	   		
-    			FileOutputStream fos;
-    			try {
-    				fos = new FileOutputStream( getAccountFile(LOCATION_PRIVATE, appType) );
+    			if ( null == data ) {
+    				return false;
+    			}
+    			try ( FileOutputStream fos = new FileOutputStream( getAccountFile(LOCATION_PRIVATE, appType) ) ) {
     				fos.write(data);
-    				fos.close();
     			} catch (Exception e) {
     				e.printStackTrace();
     				return false;
@@ -259,21 +259,16 @@ public class CognitoAccountManager {
     
     //
     // Read file contents
+    // - returns null when the file can't be read
     //
     private byte[] readFile(String path) {
     	File file = new File(path);
     	byte[] bytes = new byte[(int) file.length()];
-    	BufferedInputStream buf;
-    	try {  
-    		buf = new BufferedInputStream(new FileInputStream(file));
-    		try {
-    			buf.read(bytes);    		
-    			buf.close();    		    		
-    		} catch (IOException e) {
-    			e.printStackTrace();
-    		}
-    	} catch (FileNotFoundException e1) {
-    		e1.printStackTrace();
+    	try ( BufferedInputStream buf = new BufferedInputStream(new FileInputStream(file)) ) {
+    		buf.read(bytes);
+    	} catch (IOException e) {
+    		e.printStackTrace();
+    		return null;
     	}
     	return bytes;
     }
@@ -396,7 +391,7 @@ public class CognitoAccountManager {
 		String fields[] = account.split(ACCOUNT_FIELD_DELIMITER);
     	if ( fields.length > 0 ) {
     		for ( int i = 0; i < fields.length; i++  ) {
-    			String keyValue[] = fields[i].split("=");
+    			String keyValue[] = fields[i].split("=", 2);
     			if ( keyValue.length > 1 ) {
     				// split user@domain here
 					if( keyValue[0].compareTo(EXTENSION_KEY) == 0 ) {

@@ -46,6 +46,7 @@ public class CognitoAccountManagerTest {
         assertEquals("101", sip.getAttribute(CognitoAccountManager.EXTENSION_KEY));
         assertEquals("sip.example", sip.getAttribute(CognitoAccountManager.DOMAIN_KEY));
         assertEquals("openvpn", sip.getAttribute(CognitoAccountManager.CONNECTION_KEY));
+        assertEquals("p=w", sip.getAttribute(CognitoAccountManager.PASSWORD_KEY));
         CognitoAccountManager.Account messenger = accounts.getAccountInfo(LOCATION_PRIVATE, APPTYPE_MESSENGER).getAccounts().get(0);
         assertEquals("102", messenger.getAttribute(CognitoAccountManager.EXTENSION_KEY));
         assertEquals("172.16.2.230", messenger.getAttribute(CognitoAccountManager.DOMAIN_KEY));
@@ -126,12 +127,12 @@ public class CognitoAccountManagerTest {
     @Test
     public void nothingIsWrittenWhileExternalStorageIsUnmounted() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
-        create("sip-ann", "101", LOCATION_PRIVATE, APPTYPE_VOICE);
-        assertFalse(accounts.accountFileExists(LOCATION_PRIVATE, APPTYPE_VOICE));
+        create("sip-ann", "101", LOCATION_PUBLIC, APPTYPE_VOICE);
+        assertFalse(accounts.accountFileExists(LOCATION_PUBLIC, APPTYPE_VOICE));
     }
 
     private void create(String username, String extension, int location, int appType) {
-        accounts.createAppConfigFile("ann", "secret", "acme", username, extension, "pw", "Ann", location, appType);
+        accounts.createAppConfigFile("ann", "secret", "acme", username, extension, "p=w", "Ann", location, appType);
     }
 
     private CognitoAccountManager.Account account(String username, String extension) {
