@@ -80,7 +80,6 @@ public class AppHelper {
 
         Constants.setCognitoIdentityPoolId(props.getProperty("COGNITO_IDENTITY_POOL_ID"));
         Constants.setCognitoUserPoolId(props.getProperty("COGNITO_USER_POOL_ID"));
-        Constants.setCognitoIdentityPoolId(props.getProperty("COGNITO_IDENTITY_POOL_ID"));
         Constants.setBucketName(props.getProperty("BUCKET_NAME"));
         Constants.setKeyPrefix(props.getProperty("KEY_PREFIX"));
         Constants.setCognitoClientSecret(props.getProperty("COGNITO_CLIENT_SECRET"));
@@ -125,15 +124,11 @@ public class AppHelper {
     public static String formatException(Exception exception) {
         String formattedString = "Internal Error";
         Log.e(TAG," -- Error: "+ exception.toString());
-        Log.getStackTraceString(exception);
 
         String temp = exception.getMessage();
 
         if(temp != null && temp.length() > 0) {
             formattedString = temp.split("\\(")[0];
-            if(temp != null && temp.length() > 0) {
-                return formattedString;
-            }
         }
         return formattedString;
     }
@@ -186,7 +181,6 @@ public class AppHelper {
      * Refreshes the attributes following a sign in
      */
     private static void refreshWithSync() {
-        List<String> attributeDisplayValues = new ArrayList<>();
         List<String> attributeDisplayLabels = new ArrayList<>();
         currUserAttributes.clear();
         itemCount = 0;
@@ -194,19 +188,10 @@ public class AppHelper {
         // Collect attribute names and values, and note the verification flags
         for (Map.Entry<String, String> attribute : userDetails.getAttributes().getAttributes().entrySet()) {
             attributeDisplayLabels.add(attribute.getKey());
-            attributeDisplayValues.add(attribute.getValue());
             if (attribute.getKey().contains("email_verified")) {
-                if (attribute.getValue().contains("true")) {
-                    emailVerified = true;
-                } else {
-                    emailVerified = false;
-                }
+                emailVerified = attribute.getValue().contains("true");
             } else if (attribute.getKey().contains("phone_number_verified")) {
-                if (attribute.getValue().contains("true")) {
-                    phoneVerified = true;
-                } else {
-                    phoneVerified = false;
-                }
+                phoneVerified = attribute.getValue().contains("true");
             }
         } // user details
 
@@ -280,7 +265,6 @@ public class AppHelper {
 
             ItemToDisplay item = new ItemToDisplay(attribute.getKey(), attribute.getValue(), required, Color.BLACK, Color.DKGRAY, Color.parseColor("#329AD6"), 0, null);
             firstTimeLogInDetails.add(item);
-            firstTimeLogInRequiredAttributes.size();
             firstTimeLogInItemsCount++;
         }
 
