@@ -9,7 +9,6 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
@@ -73,9 +72,7 @@ public class CognitoAccountManager {
     	try {
     		this.context = context;
     		CognitoAccountManager.key = generateKey( PASSPHRASE, SALT );
-    	} catch (NoSuchAlgorithmException e) {
-    		e.printStackTrace();
-    	} catch (InvalidKeySpecException e) {
+    	} catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
     		e.printStackTrace();
     	}
     }
@@ -86,33 +83,30 @@ public class CognitoAccountManager {
     // - returns null for an unknown location or app type
     //
     private File getAccountFile( int location, int appType ) {
-    	File publicFile = null;
+    	File accountFile = null;
     	if ( APPTYPE_VOICE == appType  ) {
     		if ( LOCATION_PUBLIC == location ) {
     			File publicDir = context.getExternalFilesDir( Environment.DIRECTORY_DOCUMENTS );   
-    			publicFile = new File( publicDir + File.separator + VOICE_ACCOUNT_FILENAME );
+    			accountFile = new File( publicDir + File.separator + VOICE_ACCOUNT_FILENAME );
     		} else if ( LOCATION_PRIVATE == location ) {
-    			publicFile = new File( context.getFilesDir(), VOICE_ACCOUNT_FILENAME );
+    			accountFile = new File( context.getFilesDir(), VOICE_ACCOUNT_FILENAME );
     		}
     	} else if ( APPTYPE_MESSENGER == appType  ) {
     		if ( LOCATION_PUBLIC == location ) {
     			File publicDir = Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOCUMENTS );   
-    			publicFile = new File( publicDir + File.separator + MESSENGER_ACCOUNT_FILENAME );
+    			accountFile = new File( publicDir + File.separator + MESSENGER_ACCOUNT_FILENAME );
     		} else if ( LOCATION_PRIVATE == location ) {
-    			publicFile = new File( context.getFilesDir(), MESSENGER_ACCOUNT_FILENAME );
+    			accountFile = new File( context.getFilesDir(), MESSENGER_ACCOUNT_FILENAME );
     		}    		
     	}
-    	return publicFile;
+    	return accountFile;
     }
     //
     // Is external storage writable
     //
     private boolean isExternalStorageWritable() {
     	String state = Environment.getExternalStorageState();
-    	if ( Environment.MEDIA_MOUNTED.equals(state) ) {
-    		return true;
-    	}
-    	return false;
+    	return Environment.MEDIA_MOUNTED.equals(state);
     }
     
     //
@@ -120,10 +114,7 @@ public class CognitoAccountManager {
     //
     private boolean isExternalStorageReadable() {
     	String state = Environment.getExternalStorageState();
-    	if ( Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state) ) {
-    		return true;
-    	}
-    	return false;
+    	return Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
     }
 
     /**
@@ -137,8 +128,7 @@ public class CognitoAccountManager {
 			throws NoSuchAlgorithmException, InvalidKeySpecException {
 		     SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
 		     KeySpec keySpec = new PBEKeySpec(passphrase, salt, 1000, 256);
-		     SecretKey key = factory.generateSecret(keySpec);
-		     return key;
+		     return factory.generateSecret(keySpec);
 	}
 
     /**
@@ -152,8 +142,7 @@ public class CognitoAccountManager {
 	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, KEY_ALGORITHM );
 	    Cipher cipher = Cipher.getInstance( ALGORITHM );
 	    cipher.init( Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec( new byte[cipher.getBlockSize()]) );
-	    byte[] encrypted = cipher.doFinal(clear);
-	    return encrypted;
+	    return cipher.doFinal(clear);
 	}
 
     /**
@@ -167,8 +156,7 @@ public class CognitoAccountManager {
 	    SecretKeySpec skeySpec = new SecretKeySpec( raw, 0, raw.length, KEY_ALGORITHM );
 	    Cipher cipher = Cipher.getInstance( ALGORITHM );
 	    cipher.init( Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec( new byte[cipher.getBlockSize()] ) );
-	    byte[] decrypted = cipher.doFinal(encrypted);
-	    return decrypted;
+	    return cipher.doFinal(encrypted);
 	}
 
     /**
@@ -182,7 +170,7 @@ public class CognitoAccountManager {
 		boolean ret = false;
 		if( ( null != file && context.getFilesDir().equals( file.getParentFile() ) ) || ( isExternalStorageWritable() && isExternalStorageReadable() ) ) {
 		       try {
-		    	   File parent = (new File(file.getAbsolutePath())).getParentFile();
+		    	   File parent = file.getAbsoluteFile().getParentFile();
 		    	   if ( !parent.exists() ) {
 		    		   parent.mkdir();
 		    	   }
@@ -191,13 +179,7 @@ public class CognitoAccountManager {
 		               ret = true;
 		               fileWriter.flush();
 		           }
-		       } catch (FileNotFoundException e) {
-		           e.printStackTrace();
-		    	   ret = false;
-		       }  catch (IOException e) {
-		    	   ret = false;
-		           e.printStackTrace();
-		       }catch (Exception e) {
+		       } catch (Exception e) {
 		    	   ret = false;
 		           e.printStackTrace();
 		       }    
@@ -241,7 +223,7 @@ public class CognitoAccountManager {
     	if ( isExternalStorageReadable() ) {
     		File accountFile = getAccountFile(LOCATION_PUBLIC, appType);
     		if ( accountFile.exists() ) {
-    			byte[] data = readFile( getAccountFile(LOCATION_PUBLIC, appType).toString() );    	   		
+    			byte[] data = readFile( accountFile.toString() );    	   		
     			if ( null == data ) {
     				return false;
     			}
@@ -278,12 +260,7 @@ public class CognitoAccountManager {
     //
     public boolean accountFileExists( int location, int appType ) {
         File accountFile = getAccountFile(location, appType);    
-        if ( null != accountFile ) {
-   	    	if ( accountFile.exists() ) {
-               return true;   	    		
-   	    	}
-        }
-    	return false;
+        return null != accountFile && accountFile.exists();
     }
     
     //
@@ -325,11 +302,7 @@ public class CognitoAccountManager {
     	File file = getAccountFile( location, appType );
         if ( null != file ) {
    	    	if ( file.exists() ) {
-   	   		    if ( file.delete() ) {
-   	   			    return true;
-   	   		    } else {
-   	   			    return false;
-   	   		    }
+   	   		    return file.delete();
    	    	}
         }
         return true;
@@ -345,8 +318,7 @@ public class CognitoAccountManager {
 	   	    	if ( file.exists() ) {
 	   	   		    byte[] data = readFile( file.toString() );    	    						
 	   					data = decodeData( key, data );    	    						
-	   					String account = new String(data);           	
-	    	    		return account;
+	    	    		return new String(data);
 	   	    	}
 	    	} catch (Exception e1) {
 	    			e1.printStackTrace();
@@ -399,7 +371,7 @@ public class CognitoAccountManager {
 	    					acct.addAttribute(EXTENSION_KEY, keyValue[1].split("@")[0]);
 	    					acct.addAttribute(DOMAIN_KEY, keyValue[1].split("@")[1]);
 	    				} else {
-	    					acct.addAttribute(EXTENSION_KEY, keyValue[1].split("@")[0]);
+	    					acct.addAttribute(EXTENSION_KEY, keyValue[1]);
 	    					acct.addAttribute(DOMAIN_KEY, DOMAIN);
 	    				}
 					} else {
