@@ -38,23 +38,10 @@ public final class OnCreateGlacierUsersSubscription implements Subscription<OnCr
       + "}";
 
   /**
-   * Identical to OPERATION_DEFINITION, but queryDocument() returns this one. Change both together,
-   * and keep the $variable names in step with Variables and the argument map in Data.
+   * What queryDocument() returns. Keep the $variable names in OPERATION_DEFINITION in step with
+   * Variables and the argument map in Data.
    */
-  public static final String QUERY_DOCUMENT = "subscription OnCreateGlacierUsers($email: String, $extension_voiceserver: String, $first_name: String, $organization: String, $username: String) {\n"
-      + "  onCreateGlacierUsers(email: $email, extension_voiceserver: $extension_voiceserver, first_name: $first_name, organization: $organization, username: $username) {\n"
-      + "    __typename\n"
-      + "    email\n"
-      + "    extension_voiceserver\n"
-      + "    first_name\n"
-      + "    glacierpwd\n"
-      + "    last_name\n"
-      + "    messenger_id\n"
-      + "    organization\n"
-      + "    user_name\n"
-      + "    username\n"
-      + "  }\n"
-      + "}";
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
   private static final OperationName OPERATION_NAME = new OperationName() {
     @Override

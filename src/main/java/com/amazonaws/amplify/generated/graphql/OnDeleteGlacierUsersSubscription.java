@@ -43,23 +43,9 @@ public final class OnDeleteGlacierUsersSubscription implements Subscription<OnDe
       + "}";
 
   /**
-   * This holds the same text as QUERY_DOCUMENT, but queryDocument() returns only QUERY_DOCUMENT,
-   * so an edit here alone does not change what is sent.
+   * The same text as QUERY_DOCUMENT, which is what queryDocument() returns.
    */
-  public static final String OPERATION_DEFINITION = "subscription OnDeleteGlacierUsers($email: String, $extension_voiceserver: String, $first_name: String, $organization: String, $username: String) {\n"
-      + "  onDeleteGlacierUsers(email: $email, extension_voiceserver: $extension_voiceserver, first_name: $first_name, organization: $organization, username: $username) {\n"
-      + "    __typename\n"
-      + "    email\n"
-      + "    extension_voiceserver\n"
-      + "    first_name\n"
-      + "    glacierpwd\n"
-      + "    last_name\n"
-      + "    messenger_id\n"
-      + "    organization\n"
-      + "    user_name\n"
-      + "    username\n"
-      + "  }\n"
-      + "}";
+  public static final String OPERATION_DEFINITION = QUERY_DOCUMENT;
 
   private static final OperationName OPERATION_NAME = new OperationName() {
     @Override

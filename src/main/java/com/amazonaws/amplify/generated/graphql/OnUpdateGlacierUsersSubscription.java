@@ -42,24 +42,11 @@ public final class OnUpdateGlacierUsersSubscription implements Subscription<OnUp
       + "}";
 
   /**
-   * Same text as OPERATION_DEFINITION; this copy is what queryDocument() returns. The field list
-   * in the selection set must match OnUpdateGlacierUsers.$responseFields, or the mapper will look
-   * for fields the server was never asked for.
+   * What queryDocument() returns. The field list in the selection set of OPERATION_DEFINITION
+   * must match OnUpdateGlacierUsers.$responseFields, or the mapper will look for fields the server
+   * was never asked for.
    */
-  public static final String QUERY_DOCUMENT = "subscription OnUpdateGlacierUsers($email: String, $extension_voiceserver: String, $first_name: String, $organization: String, $username: String) {\n"
-      + "  onUpdateGlacierUsers(email: $email, extension_voiceserver: $extension_voiceserver, first_name: $first_name, organization: $organization, username: $username) {\n"
-      + "    __typename\n"
-      + "    email\n"
-      + "    extension_voiceserver\n"
-      + "    first_name\n"
-      + "    glacierpwd\n"
-      + "    last_name\n"
-      + "    messenger_id\n"
-      + "    organization\n"
-      + "    user_name\n"
-      + "    username\n"
-      + "  }\n"
-      + "}";
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
   private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
